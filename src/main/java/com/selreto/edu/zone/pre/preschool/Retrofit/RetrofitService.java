@@ -11,7 +11,8 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RetrofitService{
-    public static final String BASE_URL = "https://api.edu-app.example/education/";
+    // The system property edu.api.url points the app at another server, such as the stub in stubs/.
+    public static final String BASE_URL = System.getProperty("edu.api.url", "https://api.edu-app.example/education/");
     public static final String Razorpay = "YOUR_RAZORPAY_KEY_ID";
     public static final String TAG_Socket_URL = "https://api.edu-app.example";
 

@@ -83,7 +83,7 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder
 
                 String planId = plan.getId();
                 String durationId = pricing.getId();
-                int amount = pricing.getPrice();
+                int amount = Math.min(finalPrice, originalPrice);
 
                 // Both ids go to the payment screen, so without either no payment is started.
                 if (planId == null || durationId == null) {
