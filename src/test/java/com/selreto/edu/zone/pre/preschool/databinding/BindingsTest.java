@@ -1,5 +1,6 @@
 package com.selreto.edu.zone.pre.preschool.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
@@ -26,7 +27,6 @@ public class BindingsTest {
         CardItemRelatedListBinding related = CardItemRelatedListBinding.inflate(inflater);
         assertSame(related.getRoot(), related.cardViewMain);
         assertNotNull(related.ivThumbnailView.getDrawable());
-        assertNotNull(related.txtVideoDescription);
         CardListHomeBinding home = CardListHomeBinding.inflate(inflater);
         assertSame(home.getRoot(), home.lloutCardHome);
         assertNotNull(home.imgHomeCategory.getDrawable());
@@ -35,14 +35,10 @@ public class BindingsTest {
         assertNotNull(CompleteProgressBarDialogBinding.inflate(inflater).lottieAnimationView.getDrawable());
         ItemNotificationCollBinding collapsed = ItemNotificationCollBinding.inflate(inflater);
         assertNotNull(collapsed.bigIcon.getDrawable());
-        assertNotNull(collapsed.contentText);
         ItemNotificationExpandBinding expanded = ItemNotificationExpandBinding.inflate(inflater);
         assertNotNull(expanded.notificationImg.getDrawable());
         assertNotNull(expanded.notificationImg2.getDrawable());
-        assertNotNull(expanded.notificationMessage);
-        ItemPlanBinding plan = ItemPlanBinding.inflate(inflater);
-        assertNotNull(plan.btnBuy.getText());
-        assertNotNull(plan.txtPrice);
+        assertEquals("Buy", ItemPlanBinding.inflate(inflater).btnBuy.getText().toString());
         assertNotNull(ViewpagerLayoutBinding.inflate(inflater).cellImgViewPager.getDrawable());
     }
 }
