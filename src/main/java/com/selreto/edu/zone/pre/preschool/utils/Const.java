@@ -52,11 +52,11 @@ public class Const {
 
 
     /**
-     * Every caller shares the same "ABRDriver" file; mode 0 is MODE_PRIVATE, so only this app can
+     * Every caller shares the same "ABRDriver" file; MODE_PRIVATE means only this app can
      * read it.
      */
     public static SharedPreferences getSharedPreferences(Context context){
-        return context.getSharedPreferences("ABRDriver", 0);
+        return context.getSharedPreferences("ABRDriver", Context.MODE_PRIVATE);
     }
 
     /**
