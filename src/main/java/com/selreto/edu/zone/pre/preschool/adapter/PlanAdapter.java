@@ -73,7 +73,7 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder
                 if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
                 // The logged-in user's id is stored under the "id" key
-                String userId = sharedPreferences.getString("id", "");
+                String userId = sharedPreferences.getString(Const.ID, "");
                 // The empty default makes a missing key count as not logged in, as does an id of
                 // only whitespace.
                 if (userId == null || userId.trim().isEmpty()) {
